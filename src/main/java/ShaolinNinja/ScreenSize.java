@@ -1,0 +1,7 @@
+package ShaolinNinja;
+
+public final class ScreenSize
+{
+    public static int width;
+    public static int height;
+}
