@@ -22,14 +22,14 @@ public final class ScrollingBackground
         reset();
     }
 
-    public final void reset()
+    public void reset()
     {
         movingRight = true;
         scrollOffset = 0;
         scrollY = 0;
     }
 
-    public final void paintScene(Graphics graphics)
+    public void paintScene(Graphics graphics)
     {
         // Nothing is drawn while frameCount counts up from 1. At 300 it stops counting, so every
         // call runs one animation step until the sequence ends and sets it back to 1.
